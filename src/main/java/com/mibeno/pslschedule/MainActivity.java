@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.mibeno.pslschedule.history.HistoryActivity;
 import com.mibeno.pslschedule.schedule.ScheduleActivity;
 import com.mibeno.pslschedule.teamsquad.TeamSquadActivity;
 
@@ -20,5 +21,6 @@ public class MainActivity extends AppCompatActivity
         setContentView(R.layout.activity_main);
         findViewById(R.id.ScheduleButton).setOnClickListener(v -> startActivity(new Intent(MainActivity.this, ScheduleActivity.class)));
         findViewById(R.id.TeamSquadButton).setOnClickListener(v -> startActivity(new Intent(MainActivity.this, TeamSquadActivity.class)));
+        findViewById(R.id.HistoryButton).setOnClickListener(v -> startActivity(new Intent(MainActivity.this, HistoryActivity.class)));
     }
 }

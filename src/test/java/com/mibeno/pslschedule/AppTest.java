@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.mibeno.pslschedule.history.HistoryActivity;
 import com.mibeno.pslschedule.schedule.ScheduleActivity;
 import com.mibeno.pslschedule.teamsquad.TeamSquadActivity;
 import com.mibeno.pslschedule.teamsquad.TeamSquadDetailsActivity;
@@ -71,6 +72,7 @@ public class AppTest {
     public void homeButtonsStartTheirScreens() {
         assertEquals(ScheduleActivity.class.getName(), clickOnHome(R.id.ScheduleButton).getComponent().getClassName());
         assertEquals(TeamSquadActivity.class.getName(), clickOnHome(R.id.TeamSquadButton).getComponent().getClassName());
+        assertEquals(HistoryActivity.class.getName(), clickOnHome(R.id.HistoryButton).getComponent().getClassName());
     }
 
     @Test
@@ -144,5 +146,25 @@ public class AppTest {
     public void backFromSquadStartsTeamList() throws Exception {
         Intent teams = back(start(tapTeam(0)));
         assertEquals(TeamSquadActivity.class.getName(), teams.getComponent().getClassName());
+    }
+
+    @Test
+    public void historyListsTheFinalsInOrder() throws Exception {
+        Activity history = start(clickOnHome(R.id.HistoryButton));
+        assertEquals("History", title(history));
+        ListView list = history.findViewById(R.id.HistoryListView);
+        String[] seasons = {"2016", "2017", "2018", "2019", "2020"};
+        assertEquals(seasons.length, list.getAdapter().getCount());
+        for (int i = 0; i < seasons.length; i++) {
+            assertEquals(seasons[i], text(list.getAdapter().getView(i, null, list), R.id.Season));
+        }
+        View row = list.getAdapter().getView(1, null, list);
+        assertEquals("Peshawar Zalmi", text(row, R.id.WinnerName));
+        assertEquals("Quetta Gladiators", text(row, R.id.RunnerUpName));
+        assertEquals("148/6 (20)", text(row, R.id.WinnerScore));
+        assertEquals("90 (16.3)", text(row, R.id.RunnerUpScore));
+        assertEquals("Peshawar Zalmi won by 58 runs", text(row, R.id.Win));
+        assertEquals(R.drawable.pes, image(row, R.id.WinnerImage));
+        assertEquals(R.drawable.que, image(row, R.id.RunnerUpImage));
     }
 }
