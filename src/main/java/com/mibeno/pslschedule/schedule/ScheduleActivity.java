@@ -29,6 +29,7 @@ public class ScheduleActivity extends AppCompatActivity
     ArrayList<ScheduleModelClass> scheduleModelClasses;
     ScheduleAdapter scheduleAdapter;
     ListView listView;
+    boolean interstitialShown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -157,13 +158,27 @@ public class ScheduleActivity extends AppCompatActivity
     }
 
     /**
+     * Back from the interstitial, or never left for it: the next start may request one again.
+     */
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        interstitialShown = false;
+    }
+
+    /**
      * onStart runs every time the activity becomes visible, so every return to this screen
-     * requests a new interstitial.
+     * requests a new interstitial, except the return from the interstitial shown here.
      */
     @Override
     protected void onStart()
     {
         super.onStart();
+        if (interstitialShown)
+        {
+            return;
+        }
         InterstitialAd mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -173,6 +188,7 @@ public class ScheduleActivity extends AppCompatActivity
             @Override
             public void onAdLoaded()
             {
+                interstitialShown = true;
                 mInterstitialAd.show();
             }
 

@@ -21,7 +21,8 @@ import java.util.ArrayList;
 
 /**
  * Shows the squad of the team named in the launching Intent as a list. A banner from the layout
- * sits on the screen, and an interstitial is requested on each start.
+ * sits on the screen, and an interstitial is requested on each start, except the start that
+ * follows closing the interstitial shown here.
  */
 public class TeamSquadDetailsActivity extends AppCompatActivity {
 
@@ -31,6 +32,7 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
     ListView ListView;
     ArrayList<TeamDetailsModelClass> teamDetailsModelClasses;
     TeamDetailsAdapter teamDetailsAdapter;
+    boolean interstitialShown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -289,12 +291,25 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
     }
 
     /**
+     * Back from the interstitial, or never left for it: the next start may request one again.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        interstitialShown = false;
+    }
+
+    /**
      * This runs on every start, including a return from the background or from another activity.
-     * Each time, a new interstitial is built, requested and then shown once it loads.
+     * Each time, a new interstitial is built, requested and then shown once it loads, except on the
+     * return from the interstitial itself, which would otherwise show ads without end.
      */
     @Override
     protected void onStart() {
         super.onStart();
+        if (interstitialShown) {
+            return;
+        }
 
 
         // This is final so the anonymous listener below can call show() on this same instance.
@@ -318,6 +333,7 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
             public void onAdLoaded() {
                 // The ad is shown as soon as loading finishes, with no user action or count check
                 // in between.
+                interstitialShown = true;
                 mInterstitialAd.show();
             }
 
