@@ -37,12 +37,12 @@ public class ScheduleAdapter extends ArrayAdapter <ScheduleModelClass>
     {
         LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.schedule_design, null);
-        TextView MatchNumber = (TextView)view.findViewById(R.id.MatchNumber);
-        TextView Date = (TextView)view.findViewById(R.id.Date);
-        TextView Stadium = (TextView)view.findViewById(R.id.Stadium);
-        TextView Time = (TextView)view.findViewById(R.id.Time);
-        ImageView TeamOne = (ImageView)view.findViewById(R.id.TeamOne);
-        ImageView TeamTwo = (ImageView)view.findViewById(R.id.TeamTwo);
+        TextView MatchNumber = view.findViewById(R.id.MatchNumber);
+        TextView Date = view.findViewById(R.id.Date);
+        TextView Stadium = view.findViewById(R.id.Stadium);
+        TextView Time = view.findViewById(R.id.Time);
+        ImageView TeamOne = view.findViewById(R.id.TeamOne);
+        ImageView TeamTwo = view.findViewById(R.id.TeamTwo);
         MatchNumber.setText(scheduleModelClasses.get(position).getMatchNo());
         Date.setText(scheduleModelClasses.get(position).getDate());
         Stadium.setText(scheduleModelClasses.get(position).getStadium());

@@ -52,7 +52,7 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
         // instead of adding to an old one.
         teamDetailsModelClasses = new ArrayList<>();
 
-        ListView = (ListView) findViewById(R.id.TeamDetailsListView);
+        ListView = findViewById(R.id.TeamDetailsListView);
 
         // The title is built from the extra as given, e.g. "Karachi Kings" gives "Karachi Kings
         // Squad".
