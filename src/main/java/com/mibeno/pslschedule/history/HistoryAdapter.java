@@ -39,22 +39,22 @@ public class HistoryAdapter extends ArrayAdapter <HistoryModelClass>
         View view = inflater.inflate(R.layout.history_design, null);
         TextView Season = view.findViewById(R.id.Season);
         ImageView WinnerImage = view.findViewById(R.id.WinnerImage);
-        ImageView RunnerAppImage = view.findViewById(R.id.RunnerUpImage);
+        ImageView RunnerUpImage = view.findViewById(R.id.RunnerUpImage);
         TextView WinnerName = view.findViewById(R.id.WinnerName);
-        TextView RunnerAppName = view.findViewById(R.id.RunnerUpName);
+        TextView RunnerUpName = view.findViewById(R.id.RunnerUpName);
         TextView WinnerScore = view.findViewById(R.id.WinnerScore);
-        TextView RunnerAppScore = view.findViewById(R.id.RunnerUpScore);
+        TextView RunnerUpScore = view.findViewById(R.id.RunnerUpScore);
         TextView Win = view.findViewById(R.id.Win);
         // Every text field here is a String, so setText shows it as written. An int passed to
         // setText would be read as a string resource id.
         Season.setText(historyModelClasses.get(position).getSeason());
         // The image fields hold drawable resource ids and go straight to setImageResource.
         WinnerImage.setImageResource(historyModelClasses.get(position).getWinnerImage());
-        RunnerAppImage.setImageResource(historyModelClasses.get(position).getRunnerAppImage());
+        RunnerUpImage.setImageResource(historyModelClasses.get(position).getRunnerUpImage());
         WinnerName.setText(historyModelClasses.get(position).getWinnerName());
-        RunnerAppName.setText(historyModelClasses.get(position).getRunnerAppName());
+        RunnerUpName.setText(historyModelClasses.get(position).getRunnerUpName());
         WinnerScore.setText(historyModelClasses.get(position).getWinnerScore());
-        RunnerAppScore.setText(historyModelClasses.get(position).getRunnerAppScore());
+        RunnerUpScore.setText(historyModelClasses.get(position).getRunnerUpScore());
         Win.setText(historyModelClasses.get(position).getWin());
         return view;
     }

@@ -10,21 +10,21 @@ public class HistoryModelClass
      * These must be valid drawable ids, because the adapter passes them to setImageResource as
      * they are.
      */
-    int WinnerImage, RunnerAppImage;
+    int WinnerImage, RunnerUpImage;
     /**
      * Scores are kept as Strings so TextView.setText shows them literally and never treats them as
      * resource ids.
      */
-    String Season, WinnerName, RunnerAppName, WinnerScore, RunnerAppScore, Win;
+    String Season, WinnerName, RunnerUpName, WinnerScore, RunnerUpScore, Win;
 
-    public HistoryModelClass(int winnerImage, int runnerAppImage, String season, String winnerName, String runnerAppName, String winnerScore, String runnerAppScore, String win) {
+    public HistoryModelClass(int winnerImage, int runnerUpImage, String season, String winnerName, String runnerUpName, String winnerScore, String runnerUpScore, String win) {
         WinnerImage = winnerImage;
-        RunnerAppImage = runnerAppImage;
+        RunnerUpImage = runnerUpImage;
         Season = season;
         WinnerName = winnerName;
-        RunnerAppName = runnerAppName;
+        RunnerUpName = runnerUpName;
         WinnerScore = winnerScore;
-        RunnerAppScore = runnerAppScore;
+        RunnerUpScore = runnerUpScore;
         Win = win;
     }
 
@@ -36,12 +36,12 @@ public class HistoryModelClass
         WinnerImage = winnerImage;
     }
 
-    public int getRunnerAppImage() {
-        return RunnerAppImage;
+    public int getRunnerUpImage() {
+        return RunnerUpImage;
     }
 
-    public void setRunnerAppImage(int runnerAppImage) {
-        RunnerAppImage = runnerAppImage;
+    public void setRunnerUpImage(int runnerUpImage) {
+        RunnerUpImage = runnerUpImage;
     }
 
     public String getSeason() {
@@ -60,12 +60,12 @@ public class HistoryModelClass
         WinnerName = winnerName;
     }
 
-    public String getRunnerAppName() {
-        return RunnerAppName;
+    public String getRunnerUpName() {
+        return RunnerUpName;
     }
 
-    public void setRunnerAppName(String runnerAppName) {
-        RunnerAppName = runnerAppName;
+    public void setRunnerUpName(String runnerUpName) {
+        RunnerUpName = runnerUpName;
     }
 
     public String getWinnerScore() {
@@ -76,12 +76,12 @@ public class HistoryModelClass
         WinnerScore = winnerScore;
     }
 
-    public String getRunnerAppScore() {
-        return RunnerAppScore;
+    public String getRunnerUpScore() {
+        return RunnerUpScore;
     }
 
-    public void setRunnerAppScore(String runnerAppScore) {
-        RunnerAppScore = runnerAppScore;
+    public void setRunnerUpScore(String runnerUpScore) {
+        RunnerUpScore = runnerUpScore;
     }
 
     public String getWin() {
