@@ -29,7 +29,7 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
     String TeamName;
 
 
-    ListView ListView;
+    ListView listView;
     ArrayList<TeamDetailsModelClass> teamDetailsModelClasses;
     TeamDetailsAdapter teamDetailsAdapter;
     boolean interstitialShown;
@@ -52,7 +52,7 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
         // instead of adding to an old one.
         teamDetailsModelClasses = new ArrayList<>();
 
-        ListView = findViewById(R.id.TeamDetailsListView);
+        listView = findViewById(R.id.TeamDetailsListView);
 
         // The title is built from the extra as given, e.g. "Karachi Kings" gives "Karachi Kings
         // Squad".
@@ -270,10 +270,7 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
         // The adapter is built after the team branch so it receives the filled list. Nothing adds
         // to the list later, so no change notification is needed.
         teamDetailsAdapter = new TeamDetailsAdapter(getApplicationContext(), R.layout.team_details_design, teamDetailsModelClasses);
-        // Here ListView means the field, not the android.widget.ListView type, because Java
-        // resolves a simple name to a variable before a type when both are in scope. If the field
-        // were renamed, this would become a static-style call on the type and would not compile.
-        ListView.setAdapter(teamDetailsAdapter);
+        listView.setAdapter(teamDetailsAdapter);
 
     }
 
