@@ -40,10 +40,9 @@ public class ScheduleActivity extends AppCompatActivity
         listView = findViewById(R.id.ScheduleListView);
 
         scheduleModelClasses = new ArrayList<>();
-        AdView adView = new AdView(this);
-        // From here on, adView refers to the layout's R.id.adView. That view is the one that
-        // receives the request and the listener below.
-        adView = findViewById(R.id.adView);
+        // The banner is the layout's R.id.adView. That view receives the request and the listener
+        // below.
+        AdView adView = findViewById(R.id.adView);
         // The completion callback is empty, so the loadAd call below does not wait for
         // initialization to finish.
         MobileAds.initialize(ScheduleActivity.this, new OnInitializationCompleteListener() {

@@ -58,11 +58,9 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
         // Squad".
         setTitle(TeamName + " Squad");
 
-        AdView adView = new AdView(this);
-
         // The banner shown on screen is the one declared in the layout, and this is the view that
         // receives the request.
-        AdView adView1 = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         // The completion callback is empty, and the banner request below is sent without waiting
         // for it.
@@ -73,9 +71,9 @@ public class TeamSquadDetailsActivity extends AppCompatActivity {
             }
         });
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest);
+        adView.loadAd(adRequest);
         // Every banner callback is empty, so banner load failures are not reported anywhere.
-        adView1.setAdListener(new AdListener(){
+        adView.setAdListener(new AdListener(){
             @Override
             public void onAdClosed() {
                 // Code to be executed when the ad is closed.
